@@ -1,0 +1,11 @@
+package evnolin.intf;
+
+public enum ArtifactType {
+    Food,
+    Cloak,
+    Potion,
+    Armor,
+    Weapon,
+    Treasure,
+    TreasureMap;
+}

@@ -1,0 +1,6 @@
+package evnolin.intf;
+
+public interface ICharacter {
+    String getName();
+    Boolean isCreature();
+}

@@ -1,0 +1,7 @@
+package evnolin.intf;
+
+public interface IStrategyProvider {
+    String getName();
+    String getStudentNames();
+    IStrategy create();
+}
