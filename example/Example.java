@@ -3,6 +3,7 @@ import java.util.List;
 
 public class Example {
     public static void main(String[] args) {
+        if (args.length == 0) throw new IllegalArgumentException("no room names");
         IStrategyProvider provider = new IStrategyProvider() {
             public String getName() { return "First Door"; }
             public String getStudentNames() { return "Ada and Alan"; }
