@@ -6,7 +6,6 @@ public interface ICommand {
     CommandType getType();
     String optionString();
     default String uiLabel() {
-        String typeString = getType().toString();
-        return typeString + ": " + optionString();
+        return getType().toString() + ": " + optionString();
     }
 }
